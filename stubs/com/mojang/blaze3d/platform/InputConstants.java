@@ -1,0 +1,9 @@
+// Stand-in for the game's input constants.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+
+    public static final int KEY_A = 65;
+
+    public enum Type { KEYBOARD }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's chat text.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+
+    public static Component literal(String text) {
+        return new Component(text);
+    }
+}
