@@ -3,7 +3,7 @@ package com.mojang.blaze3d.platform;
 
 public class InputConstants {
 
-    public static final int KEY_A = 65;
+    public static final int KEY_N = 78;
 
     public enum Type { KEYBOARD }
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import java.util.Scanner;
 
 import com.galrevan.nofog.NoFogMod;
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
@@ -32,7 +31,8 @@ public class Main {
     public static void tick(String line) {
         if (line.equals("join"))
             Minecraft.getInstance().player = new LocalPlayer();
-        line.chars().filter(c -> c == 'a').forEach(c -> KeyMapping.press(InputConstants.KEY_A));
+        else // a letter presses its key: a is strafe left
+            line.chars().forEach(c -> KeyMapping.press(Character.toUpperCase(c)));
         NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
     }
 

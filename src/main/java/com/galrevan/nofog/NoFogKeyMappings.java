@@ -14,13 +14,14 @@ public class NoFogKeyMappings {
     );
 
     /**
-     * Defaults to A and only fires in game with no screen open. Players can rebind it.
+     * Defaults to N, free in the game (A is strafe left), and only fires in game with no screen
+     * open. Players can rebind it.
      */
     public static final KeyMapping TOGGLE_NO_FOG = new KeyMapping(
             "key.nofog.toggle",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYBOARD,
-            InputConstants.KEY_A,
+            InputConstants.KEY_N,
             CATEGORY
     );
 

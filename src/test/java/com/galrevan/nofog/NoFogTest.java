@@ -42,9 +42,9 @@ class NoFogTest {
         NoFogMod.enabled = false;
         chat.reset();
         Files.delete(FILE.getParent());
-        Main.tick("a");
+        Main.tick("n");
         assertEquals("true", Files.readString(FILE));
-        Main.tick("aa");
+        Main.tick("nan");
         assertTrue(NoFogMod.enabled);
         assertEquals(ON + "[chat] §eNo Fog: §cOFF\n" + ON, chat.toString());
     }
